@@ -52,14 +52,14 @@ public class HighscoreAdapter extends ArrayAdapter<Highscore>{
 	        // text.
 	        if (highscore != null) {
 
-	            TextView position_view = (TextView) view.findViewById(R.id.highscore_position);
+	            TextView position_view = view.findViewById(R.id.highscore_position);
 	            // Ranks are 1-based, so position 0 shows "1".
 	            position_view.setText(String.valueOf(position+1));
 	            
-	            TextView name_view = (TextView) view.findViewById(R.id.highscore_name);
+	            TextView name_view = view.findViewById(R.id.highscore_name);
 	            name_view.setText(highscore.name);
 	            
-	            TextView values_view = (TextView) view.findViewById(R.id.highscore_value);
+	            TextView values_view = view.findViewById(R.id.highscore_value);
 	            // String.valueOf is required here, since setText(int) would treat the score as a
 	            // string resource id.
 	            values_view.setText(String.valueOf(highscore.score));
